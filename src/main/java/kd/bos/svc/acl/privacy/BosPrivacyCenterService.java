@@ -1,0 +1,49 @@
+package kd.bos.svc.acl.privacy;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+import kd.bos.dataentity.privacy.PrivacyCenterUtils;
+import kd.bos.servicehelper.privacy.PrivacyCenterServiceHelper;
+
+/**
+ * Default privacy implementation chosen by AclAdapter, delegating to the platform privacy center
+ * helpers.
+ */
+public class BosPrivacyCenterService implements IPrivacyCenterService {
+
+    /**
+     * 获取脱敏后的字段值
+     *
+     * @param localeid       本地ID
+     * @param operateType 操作类型 打印 or 导出
+     */
+    @Override
+    public Object getDesensitizeValue(IDataEntityProperty prop, String localeid, String operateType, DynamicObject dynmicObject, Object value) {
+        // Always passes OPERATETYPE_PRINT and a null row to the helper, whatever operateType and
+        // row the caller gave.
+        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, IPrivacyCenterService.OPERATETYPE_PRINT, null, value);
+    }
+
+    /**
+     * 获取脱敏后的字段值
+     *
+     * @param localeid       本地ID
+     * @param operateType 操作类型 打印 or 导出
+     */
+    @Override
+    public Object getDesensitizeValue(String entityNum, String fieldIdent, String localeid, String operateType, DynamicObject dynamicObject, Object value){
+        // Passes operateType through, but a null row in place of dynamicObject.
+        return PrivacyCenterServiceHelper.getDesensitizeValue(entityNum, fieldIdent, localeid, operateType, null, value);
+    }
+
+    /**
+     * 当前字段是否脱敏
+     *
+     * @param dynamicObject 当前数据元
+     */
+    @Override
+    public boolean isDesensitizeField(IDataEntityProperty prop, String localeId, String operateType, DynamicObject dynamicObject) {
+        // Unlike the two value methods, this one passes the row on.
+        return PrivacyCenterUtils.isDesensitizeField(prop, localeId, operateType, dynamicObject);
+    }
+}
