@@ -7,8 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CyclicBarrier;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +53,31 @@ class AclAdapterTest {
                 AclAdapter.getAclServiceLookup().getClass().getName());
         assertSame(AclAdapter.getCacheService(), AclAdapter.getCacheService());
         assertEquals("fallback", ConfigPropUtil.getProperty("NoSuchService_IMPL", "fallback"));
+    }
+
+    @Test
+    void threadsOnFirstUseAllReadTheFile() throws Exception {
+        URL classes = ConfigPropUtil.class.getProtectionDomain().getCodeSource().getLocation();
+        String expected = ConfigPropUtil.getProperty("ICacheService_IMPL");
+        for (int round = 0; round < 100; round++) {
+            Method getProperty = new URLClassLoader(new URL[] {classes}, null)
+                    .loadClass(ConfigPropUtil.class.getName()).getMethod("getProperty", String.class);
+            CyclicBarrier start = new CyclicBarrier(8);
+            List<CompletableFuture<Object>> reads = new ArrayList<>();
+            for (int i = 0; i < 8; i++) {
+                reads.add(CompletableFuture.supplyAsync(() -> {
+                    try {
+                        start.await();
+                        return getProperty.invoke(null, "ICacheService_IMPL");
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }, command -> new Thread(command).start()));
+            }
+            for (CompletableFuture<Object> read : reads) {
+                assertEquals(expected, read.get());
+            }
+        }
     }
 
     @Test

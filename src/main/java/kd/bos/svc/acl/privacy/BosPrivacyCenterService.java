@@ -19,9 +19,7 @@ public class BosPrivacyCenterService implements IPrivacyCenterService {
      */
     @Override
     public Object getDesensitizeValue(IDataEntityProperty prop, String localeid, String operateType, DynamicObject dynmicObject, Object value) {
-        // Always passes OPERATETYPE_PRINT and a null row to the helper, whatever operateType and
-        // row the caller gave.
-        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, IPrivacyCenterService.OPERATETYPE_PRINT, null, value);
+        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, operateType, dynmicObject, value);
     }
 
     /**
@@ -32,8 +30,7 @@ public class BosPrivacyCenterService implements IPrivacyCenterService {
      */
     @Override
     public Object getDesensitizeValue(String entityNum, String fieldIdent, String localeid, String operateType, DynamicObject dynamicObject, Object value){
-        // Passes operateType through, but a null row in place of dynamicObject.
-        return PrivacyCenterServiceHelper.getDesensitizeValue(entityNum, fieldIdent, localeid, operateType, null, value);
+        return PrivacyCenterServiceHelper.getDesensitizeValue(entityNum, fieldIdent, localeid, operateType, dynamicObject, value);
     }
 
     /**
@@ -43,7 +40,6 @@ public class BosPrivacyCenterService implements IPrivacyCenterService {
      */
     @Override
     public boolean isDesensitizeField(IDataEntityProperty prop, String localeId, String operateType, DynamicObject dynamicObject) {
-        // Unlike the two value methods, this one passes the row on.
         return PrivacyCenterUtils.isDesensitizeField(prop, localeId, operateType, dynamicObject);
     }
 }
