@@ -18,8 +18,8 @@ public class BosPrivacyCenterService implements IPrivacyCenterService {
      * @param operateType 操作类型 打印 or 导出
      */
     @Override
-    public Object getDesensitizeValue(IDataEntityProperty prop, String localeid, String operateType, DynamicObject dynmicObject, Object value) {
-        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, operateType, dynmicObject, value);
+    public Object getDesensitizeValue(IDataEntityProperty prop, String localeid, String operateType, DynamicObject dynamicObject, Object value) {
+        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, operateType, dynamicObject, value);
     }
 
     /**

@@ -8,7 +8,7 @@ import kd.bos.dataentity.metadata.IDataEntityProperty;
  */
 public class DefaultPrivacyCenterService implements IPrivacyCenterService {
     @Override
-    public Object getDesensitizeValue(IDataEntityProperty prop, String localeid, String operateType, DynamicObject dynmicObject, Object value) {
+    public Object getDesensitizeValue(IDataEntityProperty prop, String localeid, String operateType, DynamicObject dynamicObject, Object value) {
         return value;
     }
 

@@ -23,13 +23,13 @@ public interface IPrivacyCenterService {
      * @param prop        字段
      * @param localeid    本地ID
      * @param operateType 操作类型 打印 or 导出
-     * @param dynmicObject 当前行数据
+     * @param dynamicObject 当前行数据
      * @param value       字段值
      */
     Object getDesensitizeValue(IDataEntityProperty prop,
                                String localeid,
                                String operateType,
-                               DynamicObject dynmicObject,
+                               DynamicObject dynamicObject,
                                Object value);
 
     /**
