@@ -26,7 +26,7 @@ public class AclAdapter {
      * Appended to a name to form the configuration key, e.g. "ICacheService" gives
      * "ICacheService_IMPL".
      */
-    private static String SERVICE_SUFFIX ="_IMPL";
+    private static final String SERVICE_SUFFIX = "_IMPL";
 
     public static IAclServiceLookup getAclServiceLookup() {
         // Created on first use only; later calls return the same instance without reading
@@ -82,12 +82,10 @@ public class AclAdapter {
      * so a class of the wrong type only fails where the caller uses the result. Any load or
      * construction failure is rethrown as a RuntimeException wrapping the cause.
      */
+    @SuppressWarnings("unchecked")
     private static <T> T createInstance(String className) {
         try {
-            Class<?> aClass = Class.forName(className);
-            @SuppressWarnings("unchecked")
-            T o = (T) aClass.newInstance();
-            return o;
+            return (T) Class.forName(className).newInstance();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
