@@ -20,11 +20,11 @@ public class BasedataVersionService implements IBasedataVersionService {
 
     @Override
     public Optional<Object> getNameByDate(String baseEntityName, Object pk, Date date) {
-        NameVersionEntry nameByDate = NameVersionService.getInstance().getNameByDate(baseEntityName, pk, date);
+        NameVersionEntry entry = NameVersionService.getInstance().getNameByDate(baseEntityName, pk, date);
         // When there is no version entry for this pk and date, this returns an empty Optional
         // rather than null.
-        if (nameByDate != null) {
-            return Optional.of(nameByDate.getName());
+        if (entry != null) {
+            return Optional.of(entry.getName());
         }
         return Optional.empty();
     }
