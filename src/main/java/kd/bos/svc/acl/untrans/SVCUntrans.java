@@ -78,18 +78,18 @@ public class SVCUntrans {
     public static final String R31 = "[ENG-HKD]g/通用格式";
     //---------------------------------------------------------------------------
     //人民币
-    public static final String R32 = "[Rmb]G/通用格式;[Rmb](负数)G/通用格式";
     /**
      * R32, R34 and R36 hold the same text, so editing one does not change the others.
      */
+    public static final String R32 = "[Rmb]G/通用格式;[Rmb](负数)G/通用格式";
     public static final String R34 = "[Rmb]G/通用格式;[Rmb](负数)G/通用格式";
     //美元
     public static final String R38 = "[Dollar]G/通用格式;[Dollar](负数)G/通用格式";
     //---------------------------------------------------------------------------
-    public static final String R43 = "星期日";
     /**
      * R43 to R49 run Sunday first, matching the Sunday-first weekday order of java.util.Calendar.
      */
+    public static final String R43 = "星期日";
     public static final String R44 = "星期一";
     public static final String R45 = "星期二";
     public static final String R46 = "星期三";
